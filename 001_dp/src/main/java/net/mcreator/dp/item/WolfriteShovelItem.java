@@ -1,0 +1,80 @@
+package net.mcreator.dp.item;
+
+import net.mcreator.dp.init.DpModItems;
+import net.mcreator.dp.procedures.ProcesurePickaxeProcedure;
+import net.mcreator.dp.procedures.TooweapEntityHitProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.ShovelItem;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+import net.minecraft.world.level.Level;
+
+public class WolfriteShovelItem extends ShovelItem {
+
+    public WolfriteShovelItem() {
+        // The 1f and -3f passed after this tier add to it; -3 on the player's base attack speed of
+        // 4.0 gives 1.0 attack per second.
+        super(new Tier() {
+
+            public int m_6609_() {
+                return 4032;
+            }
+
+            public float m_6624_() {
+                return 32F;
+            }
+
+            public float m_6631_() {
+                return 2f;
+            }
+
+            public int m_6604_() {
+                return 4;
+            }
+
+            public int m_6601_() {
+                return 64;
+            }
+
+            // WOLFRITE_INGOT is resolved each time this is called, not when the tier is created.
+            public Ingredient m_6282_() {
+                return Ingredient.m_43927_(
+                        new ItemStack(DpModItems.WOLFRITE_INGOT.get())
+                );
+            }
+        }, 1f, -3f, new Item.Properties().m_41486_());
+    }
+
+    @Override
+    public boolean m_7579_(
+            ItemStack itemstack,
+            LivingEntity entity,
+            LivingEntity sourceentity
+    ) {
+        // Base behaviour runs first and its result is returned unchanged; the procedure cannot
+        // change it.
+        boolean retval = super.m_7579_(itemstack, entity, sourceentity);
+        // Uses the struck entity's level and position; the attacker is not passed.
+        TooweapEntityHitProcedure.execute(
+                entity.m_9236_(),
+                entity.m_20185_(),
+                entity.m_20186_(),
+                entity.m_20189_()
+        );
+        return retval;
+    }
+
+    @Override
+    public void m_7836_(
+            ItemStack itemstack,
+            Level world,
+            Player entity
+    ) {
+        super.m_7836_(itemstack, world, entity);
+        // Only the world and stack reach the procedure, not the player.
+        ProcesurePickaxeProcedure.execute(world, itemstack);
+    }
+}

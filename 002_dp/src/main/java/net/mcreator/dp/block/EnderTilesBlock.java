@@ -1,0 +1,40 @@
+package net.mcreator.dp.block;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.material.PushReaction;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Ender tiles: unbreakable, at bedrock-level explosion resistance, and immovable by pistons.
+ */
+public class EnderTilesBlock extends Block {
+	public EnderTilesBlock() {
+		// Sounds are looked up lazily through the suppliers, so construction does not depend on
+		// sound registration order.
+		super(BlockBehaviour.Properties.of()
+				.instrument(NoteBlockInstrument.BASEDRUM)
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone"))))
+				.strength(-1, 3600000)
+
+				.pushReaction(PushReaction.BLOCK));
+	}
+
+	/**
+	 * Returns 15 for every state, stopping all light.
+	 */
+	@Override
+	public int getLightBlock(BlockState state, BlockGetter worldIn, BlockPos pos) {
+		return 15;
+	}
+}
