@@ -1,0 +1,5 @@
+// Stand-in for net.minecraft.world.entity.decoration.PaintingVariant: a painting's size in pixels.
+package net.minecraft.world.entity.decoration;
+
+public record PaintingVariant(int width, int height) {
+}

@@ -1,0 +1,8 @@
+// Stand-in for net.minecraft.world.level.material.Fluids: the vanilla fluids.
+package net.minecraft.world.level.material;
+
+public class Fluids {
+	public static final Fluid EMPTY = new Fluid();
+	public static final Fluid WATER = new Fluid();
+	public static final Fluid LAVA = new Fluid();
+}

@@ -1,0 +1,23 @@
+// Stand-in for net.neoforged.neoforge.capabilities.BlockCapability: answers through the providers registered for each block entity type.
+package net.neoforged.neoforge.capabilities;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+
+public final class BlockCapability<T, C> {
+	private final Map<BlockEntityType<?>, ICapabilityProvider<BlockEntity, C, T>> providers = new HashMap<>();
+
+	@SuppressWarnings("unchecked")
+	<BE extends BlockEntity> void register(BlockEntityType<BE> type, ICapabilityProvider<? super BE, C, T> provider) {
+		providers.put(type, (ICapabilityProvider<BlockEntity, C, T>) provider);
+	}
+
+	/** Null when the block entity is missing or its type has no provider. */
+	public T getCapability(BlockEntity blockEntity, C context) {
+		ICapabilityProvider<BlockEntity, C, T> provider = blockEntity == null ? null : providers.get(blockEntity.getType());
+		return provider == null ? null : provider.getCapability(blockEntity, context);
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for net.neoforged.neoforge.registries.DeferredBlock: a holder of a block.
+package net.neoforged.neoforge.registries;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.Block;
+
+public class DeferredBlock<T extends Block> extends DeferredHolder<Block, T> {
+	protected DeferredBlock(ResourceLocation id) {
+		super(ResourceKey.create(Registries.BLOCK, id));
+	}
+}
