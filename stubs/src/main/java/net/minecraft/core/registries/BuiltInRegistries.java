@@ -14,6 +14,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.material.Fluid;
 
 public class BuiltInRegistries {
 	/** The registries themselves, in the order the game fills them. */
@@ -21,6 +22,7 @@ public class BuiltInRegistries {
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);
 	public static final Registry<MobEffect> MOB_EFFECT = create(Registries.MOB_EFFECT);
 	public static final Registry<Block> BLOCK = create(Registries.BLOCK);
+	public static final Registry<Fluid> FLUID = create(Registries.FLUID);
 	public static final Registry<EntityType<?>> ENTITY_TYPE = create(Registries.ENTITY_TYPE);
 	public static final Registry<Item> ITEM = create(Registries.ITEM);
 	public static final Registry<ParticleType<?>> PARTICLE_TYPE = create(Registries.PARTICLE_TYPE);

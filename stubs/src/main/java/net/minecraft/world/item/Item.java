@@ -85,6 +85,10 @@ public class Item implements ItemLike {
 		return 0;
 	}
 
+	public UseAnim getUseAnimation(ItemStack itemstack) {
+		return UseAnim.NONE;
+	}
+
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
