@@ -1,0 +1,23 @@
+package net.mcreator.dp.block;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.level.block.LeavesBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.neoforged.neoforge.common.util.DeferredSoundType;
+
+/**
+ * Edmund leaves, with the edmund elium's sound and strength.
+ */
+public class EdmundsLeavesBlock extends LeavesBlock {
+	public EdmundsLeavesBlock() {
+		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
+				.sound(new DeferredSoundType(1f, 1f, () -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium"))))
+				.strength(16F, 1500F).requiresCorrectToolForDrops().noOcclusion());
+	}
+}
