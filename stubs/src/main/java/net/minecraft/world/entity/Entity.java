@@ -52,14 +52,6 @@ public abstract class Entity {
 		return yRot;
 	}
 
-	public void setXRot(float xRot) {
-		this.xRot = xRot;
-	}
-
-	public void setYRot(float yRot) {
-		this.yRot = yRot;
-	}
-
 	/** An entity that is not alive takes no damage. */
 	public boolean hurt(DamageSource source, float amount) {
 		return false;

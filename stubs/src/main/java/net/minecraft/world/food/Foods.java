@@ -2,6 +2,6 @@
 package net.minecraft.world.food;
 
 public class Foods {
-	public static final FoodProperties APPLE = new FoodProperties.Builder().nutrition(4).saturationModifier(0.3f).build();
-	public static final FoodProperties SWEET_BERRIES = new FoodProperties.Builder().nutrition(2).saturationModifier(0.1f).build();
+	public static final FoodProperties APPLE = new FoodProperties(4, 2.4f);
+	public static final FoodProperties SWEET_BERRIES = new FoodProperties(2, 0.4f);
 }

@@ -44,10 +44,6 @@ public class Item implements ItemLike {
 		return properties.maxStackSize;
 	}
 
-	public FoodProperties getFoodProperties(ItemStack stack, LivingEntity entity) {
-		return properties.food;
-	}
-
 	public void appendHoverText(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
 	}
 
@@ -92,8 +88,6 @@ public class Item implements ItemLike {
 	public static class Properties {
 		int maxStackSize = 64;
 		Rarity rarity = Rarity.COMMON;
-		boolean fireResistant;
-		FoodProperties food;
 
 		public Properties stacksTo(int maxStackSize) {
 			this.maxStackSize = maxStackSize;
@@ -106,12 +100,10 @@ public class Item implements ItemLike {
 		}
 
 		public Properties fireResistant() {
-			this.fireResistant = true;
 			return this;
 		}
 
 		public Properties food(FoodProperties food) {
-			this.food = food;
 			return this;
 		}
 	}

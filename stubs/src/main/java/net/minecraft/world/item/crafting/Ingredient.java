@@ -1,22 +1,13 @@
-// Stand-in for net.minecraft.world.item.crafting.Ingredient: the items a recipe slot or a repair accepts.
+// Stand-in for net.minecraft.world.item.crafting.Ingredient: the items a recipe slot or a repair accepts; nothing here tests them.
 package net.minecraft.world.item.crafting;
-
-import java.util.Arrays;
 
 import net.minecraft.world.item.ItemStack;
 
 public class Ingredient {
-	private final ItemStack[] items;
-
-	private Ingredient(ItemStack[] items) {
-		this.items = items;
+	private Ingredient() {
 	}
 
 	public static Ingredient of(ItemStack... items) {
-		return new Ingredient(items);
-	}
-
-	public boolean test(ItemStack stack) {
-		return Arrays.stream(items).anyMatch(item -> item.getItem() == stack.getItem());
+		return new Ingredient();
 	}
 }

@@ -1,27 +1,12 @@
-// Stand-in for net.minecraft.world.level.block.entity.BlockEntityType: makes its block entity for the blocks it is valid for.
+// Stand-in for net.minecraft.world.level.block.entity.BlockEntityType: the type a block entity is saved and looked up under.
 package net.minecraft.world.level.block.entity;
-
-import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 
 public class BlockEntityType<T extends BlockEntity> {
-	private final BlockEntitySupplier<? extends T> factory;
-	private final Set<Block> validBlocks;
-
-	private BlockEntityType(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-		this.factory = factory;
-		this.validBlocks = validBlocks;
-	}
-
-	public T create(BlockPos pos, BlockState state) {
-		return factory.create(pos, state);
-	}
-
-	public boolean isValid(BlockState state) {
-		return validBlocks.contains(state.getBlock());
+	private BlockEntityType() {
 	}
 
 	public interface BlockEntitySupplier<T extends BlockEntity> {
@@ -29,21 +14,17 @@ public class BlockEntityType<T extends BlockEntity> {
 	}
 
 	public static final class Builder<T extends BlockEntity> {
-		private final BlockEntitySupplier<? extends T> factory;
-		private final Set<Block> validBlocks;
-
-		private Builder(BlockEntitySupplier<? extends T> factory, Set<Block> validBlocks) {
-			this.factory = factory;
-			this.validBlocks = validBlocks;
+		private Builder() {
 		}
 
+		/** The blocks make their own block entities; the type only names them. */
 		public static <T extends BlockEntity> Builder<T> of(BlockEntitySupplier<? extends T> factory, Block... validBlocks) {
-			return new Builder<>(factory, Set.of(validBlocks));
+			return new Builder<>();
 		}
 
 		/** The data fixer type is not used here. */
 		public BlockEntityType<T> build(Object dataType) {
-			return new BlockEntityType<>(factory, validBlocks);
+			return new BlockEntityType<>();
 		}
 	}
 }
