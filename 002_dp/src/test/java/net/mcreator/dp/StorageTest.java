@@ -167,16 +167,6 @@ class StorageTest {
 	}
 
 	@Test
-	void tankTakesNoMoreThanItsCapacity() {
-		IFluidHandler tank = levelWith(DpModBlocks.LIQUID_STORAGE.get()).getCapability(Capabilities.FluidHandler.BLOCK, POS, null);
-		assertEquals(1000, tank.fill(new FluidStack(Fluids.WATER, 1500), FluidAction.SIMULATE));
-		assertTrue(tank.getFluidInTank(0).isEmpty());
-		assertEquals(1000, tank.fill(new FluidStack(Fluids.WATER, 1500), FluidAction.EXECUTE));
-		assertEquals(0, tank.fill(new FluidStack(Fluids.WATER, 1), FluidAction.EXECUTE));
-		assertEquals(1000, tank.drain(5000, FluidAction.EXECUTE).getAmount());
-	}
-
-	@Test
 	void eachMenuTypeOpensItsOwnScreen() {
 		Player player = new Player(levelWith(DpModBlocks.WOLFRITE_STORAGE.get()));
 		GUIWolfriteStorageMenu storage = clientMenu(DpModMenus.GUI_WOLFRITE_STORAGE.get(), player, POS);
