@@ -1,4 +1,4 @@
-// Stand-in for the game's client start and its mod loader: loads the mods on the class path, posts the start events in the game's order and prints what the mods registered.
+// Stand-in for net.minecraft.client.main.Main: the client start and mod loader; loads the mods on the class path, posts the start events in the game's order and prints what the mods registered.
 package net.minecraft.client.main;
 
 import java.io.IOException;
