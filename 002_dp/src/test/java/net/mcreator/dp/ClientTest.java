@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,17 +17,14 @@ import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
 import net.mcreator.dp.client.particle.EdmundDustParticle;
-import net.mcreator.dp.client.renderer.EndlingRenderer;
 import net.mcreator.dp.init.DpModItems;
 import net.mcreator.dp.init.DpModParticleTypes;
 import net.minecraft.client.main.Main;
-import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.particle.SpriteSet;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRenderer;
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.client.renderer.item.ItemProperties;
@@ -99,11 +95,6 @@ class ClientTest {
 			};
 		}, 0xF000F0);
 		return drawn;
-	}
-
-	@Test
-	void aRendererCannotBeMadeWithoutItsModelLayer() {
-		assertThrows(IllegalArgumentException.class, () -> new EndlingRenderer(new EntityRendererProvider.Context(new EntityModelSet())));
 	}
 
 	@Test

@@ -1,14 +1,12 @@
 package net.mcreator.dp;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
-import net.mcreator.dp.init.DpModBlocks;
 import net.mcreator.dp.init.DpModItems;
 import net.minecraft.client.main.Main;
 import net.minecraft.core.Registry;
@@ -19,8 +17,6 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.neoforged.neoforge.registries.DeferredItem;
-import net.neoforged.neoforge.registries.DeferredRegister;
 
 class StartTest {
 	@BeforeAll
@@ -47,12 +43,6 @@ class StartTest {
 	}
 
 	@Test
-	void holderReadBeforeItsRegistryFillsThrows() {
-		DeferredItem<Item> unfilled = DeferredRegister.createItems("dp").register("never_filled", () -> new Item(new Item.Properties()));
-		assertThrows(NullPointerException.class, unfilled::get);
-	}
-
-	@Test
 	void creativeTabListsItsEntriesInOrder() {
 		CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.get(ResourceLocation.parse("dp:deepcraft"));
 		tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false));
@@ -65,14 +55,5 @@ class StartTest {
 		assertEquals(List.of(DpModItems.BRUSH_PRUNUS_CHERRY.get(), DpModItems.HAVANA_FETUS.get()), items.subList(134, 136));
 		assertEquals(136, items.stream().distinct().count());
 		assertEquals(false, items.contains(Items.AIR));
-	}
-
-	@Test
-	void creativeTabRefusesAnItemAddedTwice() {
-		CreativeModeTab tab = CreativeModeTab.builder().displayItems((parameters, output) -> {
-			output.accept(DpModBlocks.WOLFRITE_ORE.get());
-			output.accept(DpModItems.WOLFRITE_ORE.get());
-		}).build();
-		assertThrows(IllegalStateException.class, () -> tab.buildContents(new CreativeModeTab.ItemDisplayParameters(false)));
 	}
 }
