@@ -10,15 +10,10 @@ public final class ResourceLocation {
 		this.path = path;
 	}
 
-	/** The older form that 002_dp still calls; the same as parse. */
-	public ResourceLocation(String location) {
-		int colon = location.indexOf(':');
-		this.namespace = colon < 0 ? "minecraft" : location.substring(0, colon);
-		this.path = colon < 0 ? location : location.substring(colon + 1);
-	}
-
 	public static ResourceLocation parse(String location) {
-		return new ResourceLocation(location);
+		int colon = location.indexOf(':');
+		return colon < 0 ? new ResourceLocation("minecraft", location)
+				: new ResourceLocation(location.substring(0, colon), location.substring(colon + 1));
 	}
 
 	public static ResourceLocation withDefaultNamespace(String path) {

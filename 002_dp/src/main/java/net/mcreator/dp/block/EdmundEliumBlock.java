@@ -18,11 +18,11 @@ public class EdmundEliumBlock extends Block {
 		// drops nothing unless mined with the correct tool.
 		super(BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium"))))
 				.strength(16F, 1500F).requiresCorrectToolForDrops());
 	}
 

@@ -19,11 +19,11 @@ public class EndTrapdoorBlock extends TrapDoorBlock {
 		// redstone power.
 		super(BlockSetType.STONE, BlockBehaviour.Properties.of().instrument(NoteBlockInstrument.BASEDRUM)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_end_stone")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_end_stone")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_end_stone")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_end_stone")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_end_stone"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_end_stone"))))
 				.strength(-1.0f, 3600000F).noOcclusion().pushReaction(PushReaction.BLOCK)
 				.isRedstoneConductor((bs, br, bp) -> false));
 	}

@@ -19,11 +19,11 @@ public class HavanaPlanksBlock extends Block {
 		// five sound slots share one event.
 		super(BlockBehaviour.Properties.of().ignitedByLava().instrument(NoteBlockInstrument.BASS)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana"))))
 				.strength(1f, 10f));
 	}
 

@@ -21,11 +21,11 @@ public class HavanaStairsBlock extends StairBlock {
 		super(Blocks.AIR.defaultBlockState(), BlockBehaviour.Properties.of().ignitedByLava()
 				.instrument(NoteBlockInstrument.BASS)
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_havana"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_havana"))))
 				.strength(1f, 10f).noOcclusion().isRedstoneConductor((bs, br, bp) -> false));
 	}
 

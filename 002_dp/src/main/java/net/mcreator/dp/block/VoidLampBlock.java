@@ -18,11 +18,11 @@ public class VoidLampBlock extends Block {
 		// regardless of state.
 		super(BlockBehaviour.Properties.of()
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_glass_break")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_glass")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_glass")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_glass")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:block_glass"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_glass_break")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_glass")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_glass")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_glass")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:block_glass"))))
 				.strength(1f, 10f).lightLevel(s -> 15));
 	}
 

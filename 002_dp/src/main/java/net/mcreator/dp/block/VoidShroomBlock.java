@@ -18,11 +18,11 @@ public class VoidShroomBlock extends Block {
 		// without drops. Light is 15 in every state.
 		super(BlockBehaviour.Properties.of()
 				.sound(new DeferredSoundType(1f, 1f,
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium")),
-						() -> BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:edmund_elium"))))
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium")),
+						() -> BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:edmund_elium"))))
 				.strength(8f, 10f).lightLevel(s -> 15).requiresCorrectToolForDrops());
 	}
 

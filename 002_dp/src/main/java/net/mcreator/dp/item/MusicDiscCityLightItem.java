@@ -17,7 +17,7 @@ public class MusicDiscCityLightItem extends RecordItem {
         // Comparator output 15; length 3120 ticks is 156 s at 20 ticks per second. The lambda
         // looks the sound up only when the supplier is called, not when the item is built.
         super(15, () ->
-                BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:city_lights")),
+                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:city_lights")),
                 new Properties().stacksTo(1).rarity(
                         Rarity.EPIC), 3120);
     }

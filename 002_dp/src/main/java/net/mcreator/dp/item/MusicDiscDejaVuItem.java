@@ -17,7 +17,7 @@ public class MusicDiscDejaVuItem extends RecordItem {
         // Comparator output 15; length 4800 ticks is 240 s at 20 ticks per second. The sound is
         // looked up only when the supplier is called, not at construction.
         super(15, () ->
-                BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:deja_vu")),
+                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:deja_vu")),
                 new Properties().stacksTo(1).rarity(
                         Rarity.EPIC), 4800);
     }

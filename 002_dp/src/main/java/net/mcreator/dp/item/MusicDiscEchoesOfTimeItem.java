@@ -17,7 +17,7 @@ public class MusicDiscEchoesOfTimeItem extends RecordItem {
         // Comparator output 15; length 1960 ticks is 98 s at 20 ticks per second. The lambda looks
         // the sound up only when the supplier is called, not at construction.
         super(15, () ->
-                BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:echoes_of_time")),
+                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:echoes_of_time")),
                 new Properties().stacksTo(1).rarity(
                         Rarity.EPIC), 1960);
     }

@@ -17,7 +17,7 @@ public class MusicDiscJoyfulBreezeItem extends RecordItem {
         // Comparator output 15; length 1440 ticks is 72 s at 20 ticks per second. The lambda looks
         // the sound up only when the supplier is called, not at construction.
         super(15, () ->
-                BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:joyful_breeze")),
+                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:joyful_breeze")),
                 new Properties().stacksTo(1).rarity(
                         Rarity.EPIC), 1440);
     }

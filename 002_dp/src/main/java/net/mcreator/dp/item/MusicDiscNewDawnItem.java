@@ -17,7 +17,7 @@ public class MusicDiscNewDawnItem extends RecordItem {
         // Comparator output 15; length 3640 ticks is 182 s at 20 ticks per second. The sound is
         // looked up only when the supplier is called, not at construction.
         super(15, () ->
-                BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:new_dawn")),
+                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:new_dawn")),
                 new Properties().stacksTo(1).rarity(
                         Rarity.EPIC), 3640);
     }

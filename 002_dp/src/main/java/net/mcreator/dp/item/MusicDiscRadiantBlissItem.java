@@ -17,7 +17,7 @@ public class MusicDiscRadiantBlissItem extends RecordItem {
         // Comparator output 15; length 1680 ticks is 84 s at 20 ticks per second. The lambda looks
         // the sound up only when the supplier is called, not at construction.
         super(15, () ->
-                BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:radiant_bliss")),
+                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:radiant_bliss")),
                 new Properties().stacksTo(1).rarity(
                         Rarity.EPIC), 1680);
     }

@@ -17,7 +17,7 @@ public class MusicDiscRaysOfTomorrowItem extends RecordItem {
         // Comparator output 15; length 3500 ticks is 175 s at 20 ticks per second. The lambda
         // looks the sound up only when the supplier is called, not at construction time.
         super(15, () ->
-                BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("dp:rays_of_tomorrow")),
+                BuiltInRegistries.SOUND_EVENT.get(ResourceLocation.parse("dp:rays_of_tomorrow")),
                 new Properties().stacksTo(1).rarity(
                         Rarity.EPIC), 3500);
     }

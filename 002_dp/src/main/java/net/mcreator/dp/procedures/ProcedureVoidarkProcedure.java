@@ -16,7 +16,7 @@ public class ProcedureVoidarkProcedure {
 		if (entity instanceof Player _player)
 			_player.causeFoodExhaustion((float) 10);
 		// getHolderOrThrow throws if the dp:voidark_damage type is not registered.
-		entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, new ResourceLocation("dp:voidark_damage")))), 1);
+		entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("dp:voidark_damage")))), 1);
 		entity.setAirSupply((int) 0);
 	}
 }
