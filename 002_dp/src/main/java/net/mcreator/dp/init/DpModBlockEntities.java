@@ -38,13 +38,13 @@ public class DpModBlockEntities {
 	public static void registerCapabilities(RegisterCapabilitiesEvent event) {
 		// These casts are unchecked and must match the supplier given to register. The side
 		// argument is ignored, so every face, and the null side, gets the same handler.
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<WolfriteStorageBlockEntity>) WOLFRITE_STORAGE.get(), (ItemHandler, side) -> ItemHandler.getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<TableVoidBlockEntity>) TABLE_VOID.get(), (ItemHandler, side) -> ItemHandler.getItemHandler());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<LiquidStorageBlockEntity>) LIQUID_STORAGE.get(), (ItemHandler, side) -> ItemHandler.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<WolfriteStorageBlockEntity>) WOLFRITE_STORAGE.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<TableVoidBlockEntity>) TABLE_VOID.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<LiquidStorageBlockEntity>) LIQUID_STORAGE.get(), (blockEntity, side) -> blockEntity.getItemHandler());
 		// Both liquid storage types expose a fluid tank as well as an item handler; the other two
 		// types expose items only.
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, (BlockEntityType<LiquidStorageBlockEntity>) LIQUID_STORAGE.get(), (FluidHandler, side) -> FluidHandler.getFluidTank());
-		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<LiquidStorage6BlockEntity>) LIQUID_STORAGE_6.get(), (ItemHandler, side) -> ItemHandler.getItemHandler());
-		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, (BlockEntityType<LiquidStorage6BlockEntity>) LIQUID_STORAGE_6.get(), (FluidHandler, side) -> FluidHandler.getFluidTank());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, (BlockEntityType<LiquidStorageBlockEntity>) LIQUID_STORAGE.get(), (blockEntity, side) -> blockEntity.getFluidTank());
+		event.registerBlockEntity(Capabilities.ItemHandler.BLOCK, (BlockEntityType<LiquidStorage6BlockEntity>) LIQUID_STORAGE_6.get(), (blockEntity, side) -> blockEntity.getItemHandler());
+		event.registerBlockEntity(Capabilities.FluidHandler.BLOCK, (BlockEntityType<LiquidStorage6BlockEntity>) LIQUID_STORAGE_6.get(), (blockEntity, side) -> blockEntity.getFluidTank());
 	}
 }

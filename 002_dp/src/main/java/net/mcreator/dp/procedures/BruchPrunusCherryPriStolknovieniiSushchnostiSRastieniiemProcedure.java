@@ -15,7 +15,7 @@ public class BruchPrunusCherryPriStolknovieniiSushchnostiSRastieniiemProcedure {
 	public static boolean execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return false;
-		if ((entity instanceof Player)) {
+		if (entity instanceof Player) {
 			entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(DamageTypes.SWEET_BERRY_BUSH)), 0.1f);
 		}
 		return false;

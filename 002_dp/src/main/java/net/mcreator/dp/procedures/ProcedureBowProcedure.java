@@ -6,9 +6,9 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class ProcedureBowProcedure {
     public static void execute(ItemStack itemstack){
       // Power 5, Punch 2, Flame 1 and Unbreaking 3 are each the vanilla maximum level.
-      itemstack.enchant(Enchantments.POWER, (int) 5);
-      itemstack.enchant(Enchantments.PUNCH, (int) 2);
-      itemstack.enchant(Enchantments.FLAME, (int) 1);
-      itemstack.enchant(Enchantments.UNBREAKING, (int) 3);
+      itemstack.enchant(Enchantments.POWER, 5);
+      itemstack.enchant(Enchantments.PUNCH, 2);
+      itemstack.enchant(Enchantments.FLAME, 1);
+      itemstack.enchant(Enchantments.UNBREAKING, 3);
     }
 }

@@ -7,11 +7,11 @@ public class ProcedureSwordProcedure {
 	public static void execute(ItemStack itemstack) {
 		// These are the same six enchantments and levels that open the multi-tool procedure, each
 		// at its vanilla maximum.
-		itemstack.enchant(Enchantments.SHARPNESS, (int) 5);
-		itemstack.enchant(Enchantments.KNOCKBACK, (int) 2);
-		itemstack.enchant(Enchantments.FIRE_ASPECT, (int) 2);
-		itemstack.enchant(Enchantments.LOOTING, (int) 3);
-		itemstack.enchant(Enchantments.SWEEPING_EDGE, (int) 3);
-		itemstack.enchant(Enchantments.UNBREAKING, (int) 3);
+		itemstack.enchant(Enchantments.SHARPNESS, 5);
+		itemstack.enchant(Enchantments.KNOCKBACK, 2);
+		itemstack.enchant(Enchantments.FIRE_ASPECT, 2);
+		itemstack.enchant(Enchantments.LOOTING, 3);
+		itemstack.enchant(Enchantments.SWEEPING_EDGE, 3);
+		itemstack.enchant(Enchantments.UNBREAKING, 3);
 	}
 }

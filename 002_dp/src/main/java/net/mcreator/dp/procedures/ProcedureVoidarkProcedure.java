@@ -14,9 +14,9 @@ public class ProcedureVoidarkProcedure {
 			return;
 		// Only players gain food exhaustion. The damage and air loss below hit any entity.
 		if (entity instanceof Player _player)
-			_player.causeFoodExhaustion((float) 10);
+			_player.causeFoodExhaustion(10);
 		// getHolderOrThrow throws if the dp:voidark_damage type is not registered.
 		entity.hurt(new DamageSource(world.registryAccess().registryOrThrow(Registries.DAMAGE_TYPE).getHolderOrThrow(ResourceKey.create(Registries.DAMAGE_TYPE, ResourceLocation.parse("dp:voidark_damage")))), 1);
-		entity.setAirSupply((int) 0);
+		entity.setAirSupply(0);
 	}
 }

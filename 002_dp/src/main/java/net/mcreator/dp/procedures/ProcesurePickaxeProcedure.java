@@ -6,8 +6,8 @@ import net.minecraft.world.item.enchantment.Enchantments;
 public class ProcesurePickaxeProcedure {
 	public static void execute(ItemStack itemstack) {
 		// Each level is the vanilla maximum. The multi-tool repeats these three.
-		itemstack.enchant(Enchantments.EFFICIENCY, (int) 5);
-		itemstack.enchant(Enchantments.UNBREAKING, (int) 3);
-		itemstack.enchant(Enchantments.FORTUNE, (int) 3);
+		itemstack.enchant(Enchantments.EFFICIENCY, 5);
+		itemstack.enchant(Enchantments.UNBREAKING, 3);
+		itemstack.enchant(Enchantments.FORTUNE, 3);
 	}
 }
