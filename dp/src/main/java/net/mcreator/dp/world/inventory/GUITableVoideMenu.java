@@ -17,8 +17,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
  * The void table's 9 slots come first (0 to 8), then the player's 27 inventory slots and the 9
- * hotbar
- * slots.
+ * hotbar slots.
  */
 public class GUITableVoideMenu extends AbstractContainerMenu {
 	public final Level world;

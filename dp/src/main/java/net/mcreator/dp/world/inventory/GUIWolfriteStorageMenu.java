@@ -17,8 +17,7 @@ import net.neoforged.neoforge.items.SlotItemHandler;
 
 /**
  * The wolfrite storage's 27 slots come first (0 to 26), then the player's 27 inventory slots and
- * the 9 hotbar
- * slots.
+ * the 9 hotbar slots.
  */
 public class GUIWolfriteStorageMenu extends AbstractContainerMenu {
 	public final Level world;
